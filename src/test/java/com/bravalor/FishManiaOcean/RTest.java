@@ -1,0 +1,23 @@
+package com.bravalor.FishManiaOcean;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        var res = RuntimeEnvironment.getApplication().getResources();
+        for (var type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
+                assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
+            }
+        }
+        assertEquals("Program", res.getString(R.string.app_name));
+    }
+}
