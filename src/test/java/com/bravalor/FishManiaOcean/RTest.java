@@ -14,8 +14,9 @@ public class RTest {
         var res = RuntimeEnvironment.getApplication().getResources();
         for (var type : R.class.getClasses()) {
             for (var field : type.getFields()) {
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
-                assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(field.getName(), res.getResourceEntryName(id));
             }
         }
         assertEquals("Program", res.getString(R.string.app_name));
